@@ -29,7 +29,8 @@ public class CalculatorUtility {
     if (multVal < 0) {
       ret = ret + "- ";
       multVal = (float)(multVal * -1.0);
-    } Float wrkFloat = new Float(multVal + .5);
+    }
+    Float wrkFloat = new Float(multVal + .5);
     int tempVal = wrkFloat.intValue();
 
     int value1 = tempVal/100;
