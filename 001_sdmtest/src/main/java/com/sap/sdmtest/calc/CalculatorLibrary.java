@@ -40,8 +40,7 @@ public class CalculatorLibrary implements CalculatorLibraryIF {
   public String substract(String anAmount1, String anAmount2) {
     float tempFloat1 = fromString(anAmount1);
     float tempFloat2 = fromString(anAmount2);
-    // The same separate rounding applies here, and a negative result is printed with a leading "-
-    // ".
+    // The same separate rounding applies here, and a negative result is printed with a leading "- ".
     String result = "Differenz: " +  toString(tempFloat1) + " DM - " 
                   + toString(tempFloat2) + " DM = " 
                   + toString(tempFloat1 - tempFloat2) + " DM";
