@@ -60,9 +60,9 @@ public class CalculatorLibrary implements CalculatorLibraryIF {
     // A missing argument stays empty, cannot be parsed and so counts as 0.
     if (args.length > 0) arg1 = args[0];
     if (args.length > 1) arg2 = args[1];
-    CalculatorLibrary toSum = new CalculatorLibrary();
-    System.out.println(toSum.add(arg1, arg2));
-    System.out.println(toSum.substract(arg1, arg2));
+    CalculatorLibrary calculator = new CalculatorLibrary();
+    System.out.println(calculator.add(arg1, arg2));
+    System.out.println(calculator.substract(arg1, arg2));
   }
 
   /**
