@@ -42,13 +42,11 @@ public class CalculatorFactory {
 	}
 	
 	public String add(String num1, String num2) throws Throwable{
-		CalculatorLibraryIF l = this.createLib();
-		return l.add(num1, num2);
+		return this.createLib().add(num1, num2);
 	}
 
 	public String substract(String num1, String num2) throws Throwable{
-		CalculatorLibraryIF l = this.createLib();
-		return l.substract(num1, num2);
+		return this.createLib().substract(num1, num2);
 	}
 
 }
